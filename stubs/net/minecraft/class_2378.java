@@ -1,0 +1,10 @@
+// Stand-in: Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<String, T> {
+    public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T entry) { registry.put(key.value().toString(), entry); return entry; }
+
+    public String toString() { return keySet().toString(); }
+}

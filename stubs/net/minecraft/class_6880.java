@@ -1,0 +1,8 @@
+// Stand-in: RegistryEntry.
+package net.minecraft;
+
+import java.util.Optional;
+
+public record class_6880<T>(class_5321<T> key) {
+    public Optional<class_5321<T>> method_40230() { return Optional.ofNullable(key); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+    public static final ResourceKey<Object> ITEM = new ResourceKey<>(null, ResourceLocation.fromNamespaceAndPath("minecraft", "item"));
+}

@@ -1,0 +1,4 @@
+// Stand-in: ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {}
