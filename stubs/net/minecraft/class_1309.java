@@ -23,7 +23,7 @@ public class class_1309 {
 
     public class_1937 method_73183() { return world; }
 
-    public Collection<class_1293> method_6026() { return effects; }
+    public List<class_1293> method_6026() { return effects; }
 
     public boolean hasEffect(class_6880<class_1291> effect) { return effects.contains(new class_1293(effect)); }
 

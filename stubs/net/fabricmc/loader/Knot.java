@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's Knot, its Mixin service and a class loader weaving with the real Mixin.
+// Stand-in: Fabric Loader's Knot, weaving the game with the real Mixin.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -13,8 +13,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.service.*;
 
@@ -28,18 +27,16 @@ public class Knot extends MixinServiceAbstract {
         @Override
         protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
             if (!name.matches("(net\\.minecraft|net\\.neoforged\\.neoforge|com\\.quatalix)\\..*")) return super.loadClass(name, resolve);
-            synchronized (getClassLoadingLock(name)) {
-                Class<?> c = findLoadedClass(name);
-                if (c != null) return c;
-                byte[] b = transformer.transformClassBytes(name, name, bytes(name));
-                return defineClass(name, b, 0, b.length);
-            }
+            Class<?> c = findLoadedClass(name);
+            if (c != null) return c;
+            byte[] b = transformer.transformClassBytes(name, name, bytes(name));
+            return defineClass(name, b, 0, b.length);
         }
     };
 
     private static final Object PROVIDER = Proxy.newProxyInstance(PARENT, new Class<?>[] { IClassProvider.class, IClassBytecodeProvider.class }, (proxy, method, args) -> {
         if (!method.getName().equals("getClassNode")) return Class.forName((String) args[0], false, LOADER);
-        ClassNode node = new ClassNode();
+        var node = new ClassNode();
         new ClassReader(bytes(((String) args[0]).replace('/', '.'))).accept(node, args.length > 2 ? (int) args[2] : 0);
         return node;
     });
@@ -67,7 +64,7 @@ public class Knot extends MixinServiceAbstract {
     }
 
     private static byte[] bytes(String name) throws ClassNotFoundException {
-        InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class");
+        var in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class");
         if (in == null) throw new ClassNotFoundException(name);
         try (in) {
             return in.readAllBytes();

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-    // The start, but for the registry event, as a client
+    // Up to the registry event, as a client
     public static IEventBus construct(Class<?>... classes) throws ReflectiveOperationException {
         var modBus = BusBuilder.builder().build();
         String modId = null;

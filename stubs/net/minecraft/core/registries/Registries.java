@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 
 public class Registries {
-    public static final ResourceKey<Object> ITEM = new ResourceKey<>(null, ResourceLocation.fromNamespaceAndPath("minecraft", "item"));
+    public static final ResourceKey<Object> ITEM = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "item"));
 }

@@ -42,13 +42,13 @@ public class JobsTest {
 
     @Test
     void n2n3f3JoinAndTickLeaveOneHealthNoProtectionAndTheRoot() throws Exception {
-        String state = "Joined, ticked with protections and speed: health 1.0/1.0, effects [speed], challenge_root true";
+        String state = "Joined and ticked: health 1.0/1.0, effects [speed], challenge_root true, on a client false";
         assertEquals(List.of(state, state), line(0));
     }
 
     @Test
     void n4n6f4HitsAboveZeroKillThroughTheTotem() throws Exception {
-        String hits = "Hit for 0, 0.5, 30 holding a totem, health: 1.0 -9999.0 -9999.0";
+        String hits = "Hit for 0, 0.5, 30 holding a totem, health: 1.0 -9999.0 -9999.0, drops [totem]";
         assertEquals(List.of(hits, hits), line(1));
     }
 
@@ -66,8 +66,8 @@ public class JobsTest {
     @Test
     void normalWorldChangesNothing() throws Exception {
         List<String> normal = List.of(
-                "Joined, ticked with protections and speed: health 20.0/20.0, effects [absorption, health_boost, speed], challenge_root false",
-                "Hit for 0, 0.5, 30 holding a totem, health: 20.0 19.5 1.0", "Evoker drops [totem, emerald]",
+                "Joined and ticked: health 20.0/20.0, effects [absorption, health_boost, speed], challenge_root false, on a client false",
+                "Hit for 0, 0.5, 30 holding a totem, health: 20.0 19.5 1.0, drops []", "Evoker drops [totem, emerald]",
                 "LAN screen active: [true, true, true]");
         assertEquals(normal, Main.play(false));
         assertEquals(normal, onFabric(Main.class, "play", false));
