@@ -29,9 +29,11 @@ public class JobsTest {
         return knot.loadClass(type.getName()).getMethod(method, boolean.class).invoke(null, hardcore);
     }
 
-    static List<?> line(int index) throws Exception {
-        return List.of(Main.play(true).get(index), ((List<?>) onFabric(Main.class, "play", true)).get(index));
+    static void assertLine(int index, String neoForge, String fabric) throws Exception {
+        assertEquals(List.of(neoForge, fabric), List.of(Main.play(true).get(index), ((List<?>) onFabric(Main.class, "play", true)).get(index)));
     }
+
+    static void assertLine(int index, String onBoth) throws Exception { assertLine(index, onBoth, onBoth); }
 
     @Test
     void n1ItemsResolveOnlyAfterTheRegistryEvent() {
@@ -42,25 +44,22 @@ public class JobsTest {
 
     @Test
     void n2n3f3JoinAndTickLeaveOneHealthNoProtectionAndTheRoot() throws Exception {
-        String state = "Joined and ticked: health 1.0/1.0, effects [speed], challenge_root true, on a client false";
-        assertEquals(List.of(state, state), line(0));
+        assertLine(0, "Joined and ticked: health 1.0/1.0, effects [speed], challenge_root true, on a client false");
     }
 
     @Test
     void n4n6f4HitsAboveZeroKillThroughTheTotem() throws Exception {
-        String hits = "Hit for 0, 0.5, 30 holding a totem, health: 1.0 -9999.0 -9999.0, drops [totem]";
-        assertEquals(List.of(hits, hits), line(1));
+        assertLine(1, "Hit for 0, 0.5, 30 holding a totem, health: 1.0 -9999.0 -9999.0, drops [totem]");
     }
 
     @Test
     void n5f5EvokerDropsNoTotem() throws Exception {
-        assertEquals(List.of("Evoker drops [emerald]", "Evoker drops []"), line(2));
+        assertLine(2, "Evoker drops [emerald]", "Evoker drops []");
     }
 
     @Test
     void n7f6LanScreenLocksCycleButtons() throws Exception {
-        String lan = "LAN screen active: [false, false, true]";
-        assertEquals(List.of(lan, lan), line(3));
+        assertLine(3, "LAN screen active: [false, false, true]");
     }
 
     @Test
