@@ -12,9 +12,9 @@ import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
-import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract {
@@ -22,7 +22,7 @@ public class Knot extends MixinServiceAbstract {
     private static IMixinTransformer transformer;
     private static final ClassLoader PARENT = Knot.class.getClassLoader();
 
-    // Child-first for the game and the mod, so that each class passes through Mixin
+    // Child-first for the game (NeoForge hooks included) and the mod, so each class passes through Mixin
     private static final ClassLoader LOADER = new ClassLoader(PARENT) {
         @Override
         protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
