@@ -13,13 +13,13 @@ public class ItemRegistry {
         // withoutdamagechallenge:glass_killer.
         class_2960 id = class_2960.method_60655(Constants.MOD_ID, name);
 
-        // 1. Create the Global Key
+        // Create the global key
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
 
-        // 2. Initialize the Item
+        // Initialize the item
         class_1792 item = new class_1792(new class_1792.class_1793().method_63686(key));
 
-        // 3. Register it
+        // Register it
         class_2378.method_39197(class_7923.field_41178, key, item);
     }
 

@@ -26,7 +26,7 @@ public class PlayerMixin {
         class_1657 player = (class_1657)(Object)this;
 
         if (player.method_73183().method_8401().method_152()) {
-            // 1. REMOVE EFFECTS
+            // Remove the protective effects
             List<class_6880<class_1291>> effectsToRemove = new ArrayList<>();
             // Matches are collected first so the effect collection isn't modified while it is
             // iterated.
@@ -47,7 +47,7 @@ public class PlayerMixin {
                 player.method_6016(effect);
             }
 
-            // 2. FORCE 1 HP
+            // Force 1 HP
             class_1324 healthAttr = player.method_5996(class_5134.field_23716);
             // The attribute base is lowered before health, so the cap and current health both end
             // at 1.0.
@@ -59,7 +59,7 @@ public class PlayerMixin {
                 player.method_6033(1.0f);
             }
 
-            // 3. GRANT THE ROOT ADVANCEMENT
+            // Grant the root advancement
             if (!player.method_73183().method_8608() && player.field_6012 % 20 == 0) {
                 if (player instanceof class_3222 sp) {
                     // Must match Constants.MOD_ID and the advancement's file id.

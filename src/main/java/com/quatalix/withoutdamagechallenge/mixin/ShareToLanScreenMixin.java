@@ -20,15 +20,15 @@ public class ShareToLanScreenMixin {
     private void onInit(CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
 
-        // 1. Only lock the options in hardcore worlds
+        // Only lock the options in hardcore worlds
         if (mc.field_1687 == null || !mc.field_1687.method_28104().method_152()) {
             return;
         }
 
-        // 2. Cast directly to the screen to get the public method
+        // Cast directly to the screen to get the public method
         class_436 screen = (class_436)(Object)this;
 
-        // 3. Find and disable the cycle buttons
+        // Find and disable the cycle buttons
         for (class_364 listener : screen.method_25396()) {
             // Every cycle button is turned off, not specific ones.
             if (listener instanceof class_5676<?> cycleButton) {
