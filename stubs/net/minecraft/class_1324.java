@@ -4,8 +4,6 @@ package net.minecraft;
 public class class_1324 {
     private double baseValue = 20;
 
-    public double getBaseValue() { return baseValue; }
-
     public double method_6201() { return baseValue; }
 
     public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
