@@ -17,7 +17,10 @@ public class MinecraftServer {
     public AdvancementHolder get(ResourceLocation id) { return method_12896(class_2960.method_60655(id.namespace(), id.path())); }
 
     public AdvancementHolder method_12896(class_2960 id) {
-        InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json");
-        return in == null ? null : new AdvancementHolder(id.toString(), JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+        try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancement/" + id.path() + ".json")) {
+            return in == null ? null : new AdvancementHolder(id.toString(), JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
